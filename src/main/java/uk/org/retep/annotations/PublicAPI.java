@@ -1,0 +1,9 @@
+package uk.org.retep.annotations;
+
+/**
+ * Marks a public API
+ *
+ */
+public @interface PublicAPI
+{
+}

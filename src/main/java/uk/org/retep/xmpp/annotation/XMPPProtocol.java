@@ -1,0 +1,9 @@
+package uk.org.retep.xmpp.annotation;
+
+/**
+ * Marks an XMPP protocol binding
+ *
+ */
+public @interface XMPPProtocol
+{
+}
